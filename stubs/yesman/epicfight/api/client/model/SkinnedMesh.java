@@ -1,0 +1,5 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.api.client.model;
+
+public class SkinnedMesh {
+}
